@@ -1,0 +1,10 @@
+// Stand-in for the macro framework's annotation.
+package org.lanrilin.properties.annotation;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PropertyDisplayType
+{
+    Class<?> value();
+}

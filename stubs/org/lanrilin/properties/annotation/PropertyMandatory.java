@@ -1,0 +1,9 @@
+// Stand-in for the macro framework's annotation.
+package org.lanrilin.properties.annotation;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PropertyMandatory
+{
+}
